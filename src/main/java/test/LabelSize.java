@@ -393,10 +393,7 @@ public class LabelSize {
         				continue;
         			}
         			
-        			// The per-word sets are cleared in place before each new word. Within one word
-        			// they are not cleared between synsets, so the sizes printed for a synset are
-        			// running totals over all synsets already handled for that word.
-        			resetArray(synset_label);
+        			// The per-word sets are cleared in place before each new word.
         			resetArray(label);
         			output="";
     			
@@ -425,6 +422,9 @@ public class LabelSize {
                 				{
                 					continue;
                 				}	
+                				// The per-synset sets are cleared in place before each new synset,
+                				// so the sizes printed for a synset count its own words only.
+                				resetArray(synset_label);
     
                     			// The gloss words are counted before the usage examples. This
                     			// order matters for the combined set: gloss words enter
@@ -438,8 +438,8 @@ public class LabelSize {
                     					continue;
                     				
                     				// A gloss word only updates the other sets the first time it
-                    				// appears for the current word. Because the GLOSA set for this
-                    				// word has no entries yet that are not also in GLOSA_SAMPLE,
+                    				// appears for the current synset. Because the GLOSA set for this
+                    				// synset has no entries yet that are not also in GLOSA_SAMPLE,
                     				// the combined set takes every new gloss word.
                     				if(addInHash(synset_label[GLOSA],glosa_word))
                     				{
@@ -449,7 +449,7 @@ public class LabelSize {
                     				}
                     			}
             	                // The usage examples are tokenized one sentence at a time. A word
-            	                // repeated across examples is counted once per current word.
+            	                // repeated across examples is counted once per synset.
             	                for(String sample: s.getUsageExamples()){
             	                	tokens = Tokenizer.tokenizer(sample);
             	    				for(String sample_word: tokens){
@@ -470,8 +470,8 @@ public class LabelSize {
             	    				}
             	                }            	                
             	                // The output line is the synset text followed by tab-separated
-            	                // running sizes of the gloss, sample and combined word sets for
-            	                // the current word.
+            	                // sizes of the gloss, sample and combined word sets of this
+            	                // synset.
             	                ResultPrinter.addLine(s.toString()+"\t"+
             	                		synset_label[GLOSA].size() +"\t"+
             	                		synset_label[SAMPLE].size()+"\t"+
