@@ -12,6 +12,8 @@ import nlputil.translate.TranslateMethodException;
 import nlputil.translate.wordreference.WordReferenceTranslate;
 import nlputil.wordnet.WordNet;
 
+import static org.junit.Assert.fail;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -487,7 +489,7 @@ public class LabelSize {
         		// this point means nothing is saved.
         		ResultPrinter.saveResult();
             }
-            catch(IOException e) {e.printStackTrace();}
+            catch(IOException e) {e.printStackTrace(); fail(e.toString());}
 	}
 	
 	// Adds the word to the set; returns true only if it was not there yet.

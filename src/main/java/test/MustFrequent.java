@@ -9,6 +9,8 @@ import nlputil.translate.TranslateMethodException;
 import nlputil.translate.wordreference.WordReferenceTranslate;
 import nlputil.wordnet.WordNet;
 
+import static org.junit.Assert.fail;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -514,9 +516,10 @@ public class MustFrequent {
 			// the file setup throws, this call is skipped.
 			ResultPrinter.saveResult();
 		} catch (IOException e1) {
-			// The exception is printed and swallowed. Because the test has no assertions, it still
-			// passes when the result file cannot be created or written.
+			// The exception is printed and the test fails, so a result file that cannot be created
+			// or written is not reported as a success.
 			e1.printStackTrace();
+			fail(e1.toString());
 		}
 	}
 

@@ -1,6 +1,7 @@
 package test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
@@ -66,5 +67,21 @@ public class ExperimentsTest {
 		HashSet<String> synsets = new HashSet<String>();
 		for (String line : lines)
 			assertTrue(line, synsets.add(line.split("\t")[0]));
+	}
+
+	@Test
+	public void experimentsFailWhenTheResultFileCannotBeWritten() throws IOException {
+		for (Class<?> experiment : new Class<?>[] {MustFrequent.class, LabelSize.class}) {
+			String resultFile = experiment == MustFrequent.class ? "must_freq3.txt" : "synset_label_size.txt";
+			// a directory that is not empty stands where the result file should be
+			Files.deleteIfExists(Paths.get(resultFile));
+			Path blocker = Files.createDirectories(Paths.get(resultFile, "blocker"));
+			try {
+				assertFalse(experiment.getName(), JUnitCore.runClasses(experiment).wasSuccessful());
+			} finally {
+				Files.delete(blocker);
+				Files.delete(blocker.getParent());
+			}
+		}
 	}
 }
