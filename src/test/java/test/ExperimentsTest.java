@@ -69,19 +69,21 @@ public class ExperimentsTest {
 			assertTrue(line, synsets.add(line.split("\t")[0]));
 	}
 
+	/** Runs the experiment with a directory that is not empty where its result file should be. */
+	private static boolean runBlocked(Class<?> experiment, String resultFile) throws IOException {
+		Files.deleteIfExists(Paths.get(resultFile));
+		Path blocker = Files.createDirectories(Paths.get(resultFile, "blocker"));
+		try {
+			return JUnitCore.runClasses(experiment).wasSuccessful();
+		} finally {
+			Files.delete(blocker);
+			Files.delete(blocker.getParent());
+		}
+	}
+
 	@Test
 	public void experimentsFailWhenTheResultFileCannotBeWritten() throws IOException {
-		for (Class<?> experiment : new Class<?>[] {MustFrequent.class, LabelSize.class}) {
-			String resultFile = experiment == MustFrequent.class ? "must_freq3.txt" : "synset_label_size.txt";
-			// a directory that is not empty stands where the result file should be
-			Files.deleteIfExists(Paths.get(resultFile));
-			Path blocker = Files.createDirectories(Paths.get(resultFile, "blocker"));
-			try {
-				assertFalse(experiment.getName(), JUnitCore.runClasses(experiment).wasSuccessful());
-			} finally {
-				Files.delete(blocker);
-				Files.delete(blocker.getParent());
-			}
-		}
+		assertFalse(runBlocked(MustFrequent.class, "must_freq3.txt"));
+		assertFalse(runBlocked(LabelSize.class, "synset_label_size.txt"));
 	}
 }
